@@ -1,6 +1,6 @@
 package alvelia.text
 
-import scala.reflect.{BeanProperty, BooleanBeanProperty}
+import scala.beans.{BeanProperty, BooleanBeanProperty}
 import jp.kitec.lib.util.tree.ObjectFolder
 import jp.kitec.kwt.KColor
 
