@@ -25,6 +25,6 @@ class TextFormat extends TextFormatLike with Serializable {
   override def save(savenode: ObjectFolder): Unit = {
     super.save(savenode)
     // Tags the node as TEXTFORMAT after the shared format fields are written.
-    savenode.setName("TEXTFORMAT")
+    if (savenode != null) savenode.setName("TEXTFORMAT")
   }
 }

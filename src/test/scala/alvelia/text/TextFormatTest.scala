@@ -24,6 +24,7 @@ class TextFormatTest {
     val tf = sample
     tf.setBackColor(null)
     tf.save(node)
+    tf.save(null)
     assertEquals("TEXTFORMAT", node.getName)
     assertEquals(Some("Serif"), node.getNodeString("fontfont"))
     assertEquals(Some(2), node.getNodeInt("fontstyle"))
